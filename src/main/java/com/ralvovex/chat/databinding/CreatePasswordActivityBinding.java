@@ -59,6 +59,6 @@ public final class CreatePasswordActivityBinding implements ViewBinding {
     // not a FrameLayout makes this cast throw.
     FrameLayout containerView = (FrameLayout) rootView;
 
-    return new CreatePasswordActivityBinding((FrameLayout) rootView, containerView);
+    return new CreatePasswordActivityBinding(containerView, containerView);
   }
 }
